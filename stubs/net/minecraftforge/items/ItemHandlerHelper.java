@@ -1,0 +1,12 @@
+// Stand-in for Forge's ItemHandlerHelper: puts a stack into a player's inventory and prints it.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		System.out.println("[" + player.m_9236_().m_46467_() + "] " + player + " is given " + stack);
+		player.m_150109_().m_36054_(stack);
+	}
+}
