@@ -10,8 +10,7 @@ public class ResourceKey<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 
 	public T getValue(ResourceLocation id) {

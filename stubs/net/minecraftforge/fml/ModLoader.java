@@ -2,10 +2,7 @@
 package net.minecraftforge.fml;
 
 import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -29,28 +26,22 @@ public class ModLoader {
 	/** Loads the mod whose META-INF/mods.toml is on the class path and answers its id. */
 	public static String load() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		Matcher found;
-		try (InputStream in = toml.openStream()) {
-			found = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-		}
+		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		Matcher found = MOD_ID.matcher(Files.readString(toml));
 		if (!found.find())
 			throw new IllegalStateException("No modId in " + toml);
 		String modId = found.group(1);
-		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId))
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
-		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -59,11 +50,10 @@ public class ModLoader {
 		for (ResourceKey<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 				ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_))
 			modBus.post(new RegisterEvent(registry));
-		try (InputStream in = loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
-			if (in != null)
-				JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()
-						.forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
-		}
+		Path lang = root.resolve("assets/" + modId + "/lang/en_us.json");
+		if (Files.exists(lang))
+			JsonParser.parseString(Files.readString(lang)).getAsJsonObject().entrySet()
+					.forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
 		return modId;
 	}
 }

@@ -20,7 +20,7 @@ public class Inventory {
 		return items.add(stack);
 	}
 
-	/** Removes up to max matching items, from this inventory and then from the crafting grid, and answers how many. */
+	/** Removes up to max matching items and answers how many; the stand-in's crafting grid stays empty. */
 	public int m_36022_(Predicate<ItemStack> matches, int max, Inventory craftSlots) {
 		int removed = 0;
 		for (ItemStack held : items) {
@@ -30,6 +30,6 @@ public class Inventory {
 				removed += taken;
 			}
 		}
-		return craftSlots == null || removed == max ? removed : removed + craftSlots.m_36022_(matches, max - removed, null);
+		return removed;
 	}
 }
