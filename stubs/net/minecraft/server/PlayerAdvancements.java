@@ -24,7 +24,7 @@ public class PlayerAdvancements {
 		if (done.m_8193_() || !done.grant(criterion))
 			return false;
 		if (done.m_8193_())
-			System.out.println("[" + player.m_9236_().m_46467_() + "] " + player + " has made the advancement [" + advancement.title() + "]");
+			player.report("has made the advancement [" + advancement.title() + "]");
 		return true;
 	}
 }

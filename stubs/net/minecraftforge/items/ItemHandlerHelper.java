@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		System.out.println("[" + player.m_9236_().m_46467_() + "] " + player + " is given " + stack);
+		player.report("is given " + stack);
 		player.m_150109_().m_36054_(stack);
 	}
 }

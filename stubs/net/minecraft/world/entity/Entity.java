@@ -16,6 +16,11 @@ public class Entity {
 		return level;
 	}
 
+	/** Prints what happens to this entity, stamped with the level's game time. */
+	public void report(String happening) {
+		System.out.println("[" + level.m_46467_() + "] " + name + " " + happening);
+	}
+
 	@Override
 	public String toString() {
 		return name;

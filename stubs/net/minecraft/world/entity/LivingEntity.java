@@ -17,8 +17,7 @@ public class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
-		System.out.println("[" + m_9236_().m_46467_() + "] " + this + " gets " + effect.m_19544_() + " " + effect.m_19557_()
-				+ " ticks, amplifier " + effect.m_19564_());
+		report("gets " + effect.m_19544_() + " " + effect.m_19557_() + " ticks, amplifier " + effect.m_19564_());
 		return true;
 	}
 

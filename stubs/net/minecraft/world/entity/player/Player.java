@@ -23,6 +23,6 @@ public class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message.getString());
-		System.out.println("[" + m_9236_().m_46467_() + "] " + this + " sees: " + message.getString());
+		report("sees: " + message.getString());
 	}
 }
