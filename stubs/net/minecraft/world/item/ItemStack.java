@@ -37,10 +37,6 @@ public class ItemStack {
 		return count <= 0;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + ForgeRegistries.ITEMS.getKey(item);

@@ -24,13 +24,11 @@ public class DopespritzeLivingEntityIsHitWithItemProcedure {
 			ItemStack _stktoremove = new ItemStack(SubstanceLaborModItems.DOPESPRITZE.get());
 			// Removes at most one matching item by item type only, so any stack of DOPESPRITZE
 			// qualifies. A player without one still goes on to affect the target.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			// A single fresh stack of count 1 is handed to the hit player, not to the attacker.
-			ItemStack _setstack = new ItemStack(SubstanceLaborModItems.LEERE_SPRITZE.get()).m_41777_();
-			_setstack.m_41764_((int) 1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SubstanceLaborModItems.LEERE_SPRITZE.get()));
 		}
 		// Effects go on the hit entity, not on sourceentity.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -23,12 +23,10 @@ public class FentanylvergiftungandererProcedure {
 			ItemStack _stktoremove = new ItemStack(SubstanceLaborModItems.FENTANYL.get());
 			// Matches by item type alone and removes at most one. The effects below still apply if
 			// the attacker has none.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SubstanceLaborModItems.LEERE_SPRITZE.get()).m_41777_();
-			_setstack.m_41764_((int) 1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SubstanceLaborModItems.LEERE_SPRITZE.get()));
 		}
 		// The effects target the hit entity, and only a LivingEntity is affected.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
