@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class MarihuanaItem extends Item {
 	public MarihuanaItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override
